@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.image.BufferedImage;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.AfterEach;
@@ -93,11 +94,13 @@ class wapvipTest {
     void autoAttackFiresUntilSwitchedOff() {
         mod.command("ak");
         assertEquals("Auto \u0111\u00e1nh: B\u1eadt", i.b.R);
-        until(() -> sent.contains("skill 2 at 10:1 11:1") && sent.stream().filter("skill 1 at 10:1"::equals).count() >= 2);
+        until(() -> sent.size() >= 3);
         mod.command("ak");
         assertEquals("Auto \u0111\u00e1nh: T\u1eaft", i.b.R);
         wapvip.Sleep(1000);
         int fired = sent.size();
+        assertEquals("skill 2 at 10:1 11:1", sent.get(1));
+        assertEquals(fired - 1, Collections.frequency(sent, "skill 1 at 10:1"));
         assertEquals(1000 - 10 * (fired - 1) - 15, i.b.aS);
         wapvip.Sleep(1000);
         assertEquals(fired, sent.size());
