@@ -109,12 +109,13 @@ class wapvipTest {
     @Test
     void skillNeedsTargetManaAndCooldown() {
         g slot = bu.x[1];
+        bw target = i.a_3;
         i.b.aS = 14;
         wapvip.adanh.useSkill(slot);
         i.b.aS = 100;
         i.a_3 = null;
         wapvip.adanh.useSkill(slot);
-        i.a_3 = new bw(10, 1, 120, 100);
+        i.a_3 = target;
         bu.d(2, 60000);
         wapvip.adanh.useSkill(slot);
         assertEquals(List.of(), sent);
