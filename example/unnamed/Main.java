@@ -25,12 +25,12 @@ public class Main {
         }
         c.G = new c();
         BufferedImage screen = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
+        Graphics gr = screen.getGraphics();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             c.q_2 = System.currentTimeMillis();
             wapvip.instance().command(line);
             wapvip.instance().auto();
-            Graphics gr = screen.getGraphics();
             gr.clearRect(0, 0, 400, 400);
             wapvip.instance().drawPlayer(new z(gr));
             System.out.println("x " + i.b.W + " y " + i.b.X + " speed " + i.b.ae + " mp " + i.b.aS + " | " + i.b.R);
