@@ -2,9 +2,9 @@ package unnamed;
 
 public class autodanh extends wapvip implements Runnable {
 
-    public boolean on = false;
-    public boolean uk = true;
-    public boolean euk = false;
+    public volatile boolean on = false;
+    public volatile boolean uk = true;
+    public volatile boolean euk = false;
 
     public autodanh() {
         new Thread(this).start();
@@ -38,7 +38,7 @@ public class autodanh extends wapvip implements Runnable {
                     }
                 }
 
-            } else {
+            } else if (bu.x[0].b != null) {
                 //lay  skill gan nhat
                 if (euk) {
                     player.b(0);
@@ -61,20 +61,23 @@ public class autodanh extends wapvip implements Runnable {
     public void useSkill(g slot) {
         if (delaySkill(slot)) {
 
-            if (i.a_3 != null && i.b.aS >= manaSkill(slot)) {
+            bw focus = i.a_3;
+            if (focus != null && i.b.aS >= manaSkill(slot)) {
 
                 int mana = manaSkill(slot);
                 int range = rangeSkill(slot);//xac dinh pham vi
                 int target = targetSkill(slot);//muc tieu ap dung
 
                 de vecBeFire = new de("vecBeFire");
-                vecBeFire.a(new dl(i.a_3.J, i.a_3.L));
+                vecBeFire.a(new dl(focus.J, focus.L));
 
                 if (target > 1) {
                     de near_list = findNearMob(range);
                     for (int i = 0; i < near_list.e(); i++) {
                         bw near_mob = (bw) near_list.a(i);
-                        vecBeFire.a(new dl(near_mob.J, near_mob.L));
+                        if (near_mob != focus) {
+                            vecBeFire.a(new dl(near_mob.J, near_mob.L));
+                        }
 
                         if (vecBeFire.e() >= target) {
                             break;

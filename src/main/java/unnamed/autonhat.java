@@ -2,7 +2,7 @@ package unnamed;
 
 public class autonhat extends wapvip implements Runnable {
 
-    public boolean on = false;
+    public volatile boolean on = false;
     public boolean[] vps;
 
     public autonhat() {

@@ -27,7 +27,7 @@ class wapvipTest {
         dead.aA = true;
         i.h = new de("h");
         for (bw o : new bw[] {new bw(13, 1, 300, 300), dead, new bw(22, 3, 300, 100), new bw(20, 3, 150, 150),
-                new bw(21, 3, 40, 100), new bw(11, 1, 100, 130), new bw(12, 1, 80, 80), i.a_3}) {
+                new bw(21, 3, 40, 100), i.a_3, new bw(11, 1, 100, 130), new bw(12, 1, 80, 80)}) {
             i.h.a(o);
         }
         c.G = new c();
@@ -131,6 +131,10 @@ class wapvipTest {
         assertEquals("Auto d\u00f9ng skill: T\u1eaft", i.b.R);
         wapvip.adanh.autoFire(wapvip.adanh.uk);
         assertEquals(List.of("skill 1 at 10:1"), sent);
+        sent.clear();
+        bu.x[0] = new g(null);
+        wapvip.adanh.autoFire(wapvip.adanh.uk);
+        assertEquals(List.of(), sent);
     }
 
     @Test
