@@ -1,24 +1,24 @@
 package unnamed;
 
 public class wapvip {
-    public static wapvip getInstance;
+    public static wapvip instance;
     public static autonhat anhat = new autonhat();
     public static autodanh adanh = new autodanh();
     public static int sp = 4;
 
     public static wapvip instance() {
-        if (getInstance == null) {
-            getInstance = new wapvip();
+        if (instance == null) {
+            instance = new wapvip();
         }
-        return getInstance;
+        return instance;
     }
 
-    public int cNum(String st, String lc) {
-        if (!st.startsWith(lc)) {
+    public int cNum(String st, String prefix) {
+        if (!st.startsWith(prefix)) {
             return -1;
         } else {
             try {
-                st = st.substring(lc.length());
+                st = st.substring(prefix.length());
                 return Integer.parseInt(st);
             } catch (Exception e) {
                 return -1;
@@ -134,9 +134,9 @@ public class wapvip {
         return System.currentTimeMillis();
     }
 
-    public static void Sleep(long curTimeMillis) {
+    public static void Sleep(long millis) {
         try {
-            Thread.sleep(curTimeMillis);
+            Thread.sleep(millis);
         } catch (Exception e) {
         }
     }
