@@ -288,8 +288,7 @@ public class wapvip {
 
 
     public static double distance(int x1, int y1, int x2, int y2) {
-        double K = Math.sqrt((x2 - x1) * (x2 - x1) + (y2 - y1) * (y2 - y1));
-        return K;
+        return Math.sqrt((x2 - x1) * (x2 - x1) + (y2 - y1) * (y2 - y1));
     }
 
 
